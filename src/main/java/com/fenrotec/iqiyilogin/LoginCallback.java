@@ -34,18 +34,19 @@ final class LoginCallback implements Callback {
      * cause.
      */
     @Override public void onResponse(final Call call, final Response httpResponse) {
+      Object result = null;
       try {
           // The body is read fully as one string and can be consumed only once.
           JSONObject loginObject = new JSONObject(httpResponse.body().string());
           Log.d("quickgame_iqy", "onResponse: loginObject: "+ loginObject.toString());
-          UserInfo.LoginResponse result = new LoginParser(3).parse(loginObject);
+          result = new LoginParser(3).parse(loginObject);
           if (result != null) {
               request.getCallback().onSuccess(result);
           } else {
               request.getCallback().onFailed(null);
           }
       } catch (Exception e) {
-          request.getCallback().onFailed(null);
+          if (result == null) request.getCallback().onFailed(null);
           Log.d("quickgame_iqy", "onResponse: Exception: "+ e.toString());
       }
     }
