@@ -3,7 +3,6 @@ package com.fenrotec.iqiyilogin;
 import android.util.Log;
 
 import com.iqiyi.passportsdk.http.HttpRequest;
-import com.iqiyi.passportsdk.model.UserInfo;
 
 import java.io.IOException;
 
